@@ -5,6 +5,7 @@ import net.mcreator.createwizardry.block.BloodBlock;
 import net.mcreator.createwizardry.block.CommonInkBlock;
 import net.mcreator.createwizardry.block.EpicInkBlock;
 import net.mcreator.createwizardry.block.LegendaryInkBlock;
+import net.mcreator.createwizardry.block.LightningBlock;
 import net.mcreator.createwizardry.block.ManaBlock;
 import net.mcreator.createwizardry.block.MaxVerstappenOreBlock;
 import net.mcreator.createwizardry.block.RareInkBlock;
@@ -25,4 +26,5 @@ public class CreateWizardryModBlocks {
 	public static final RegistryObject<Block> EPIC_INK = REGISTRY.register("epic_ink", () -> new EpicInkBlock());
 	public static final RegistryObject<Block> LEGENDARY_INK = REGISTRY.register("legendary_ink", () -> new LegendaryInkBlock());
 	public static final RegistryObject<Block> MAX_VERSTAPPEN_ORE = REGISTRY.register("max_verstappen_ore", () -> new MaxVerstappenOreBlock());
+	public static final RegistryObject<Block> LIGHTNING = REGISTRY.register("lightning", () -> new LightningBlock());
 }

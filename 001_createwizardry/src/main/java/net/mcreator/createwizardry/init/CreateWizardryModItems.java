@@ -5,6 +5,7 @@ import net.mcreator.createwizardry.item.CommonInkItem;
 import net.mcreator.createwizardry.item.ConjurationContraptionItem;
 import net.mcreator.createwizardry.item.EpicInkItem;
 import net.mcreator.createwizardry.item.LegendaryInkItem;
+import net.mcreator.createwizardry.item.LightningItem;
 import net.mcreator.createwizardry.item.ManaItem;
 import net.mcreator.createwizardry.item.MaxVerstappenItem;
 import net.mcreator.createwizardry.item.RareInkItem;
@@ -31,6 +32,7 @@ public class CreateWizardryModItems {
 	public static final RegistryObject<Item> LEGENDARY_INK_BUCKET = REGISTRY.register("legendary_ink_bucket", () -> new LegendaryInkItem());
 	public static final RegistryObject<Item> MAX_VERSTAPPEN = REGISTRY.register("max_verstappen", () -> new MaxVerstappenItem());
 	public static final RegistryObject<Item> MAX_VERSTAPPEN_ORE = block(CreateWizardryModBlocks.MAX_VERSTAPPEN_ORE);
+	public static final RegistryObject<Item> LIGHTNING_BUCKET = REGISTRY.register("lightning_bucket", () -> new LightningItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

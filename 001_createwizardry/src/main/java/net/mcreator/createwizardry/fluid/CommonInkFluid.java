@@ -1,0 +1,25 @@
+package net.mcreator.createwizardry.fluid;
+
+import net.mcreator.createwizardry.init.CreateWizardryModBlocks;
+import net.mcreator.createwizardry.init.CreateWizardryModFluidTypes;
+import net.mcreator.createwizardry.init.CreateWizardryModFluids;
+import net.mcreator.createwizardry.init.CreateWizardryModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class CommonInkFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateWizardryModFluidTypes.COMMON_INK_TYPE, CreateWizardryModFluids.COMMON_INK,
+			CreateWizardryModFluids.FLOWING_COMMON_INK).bucket(CreateWizardryModItems.COMMON_INK_BUCKET).block(() -> (LiquidBlock) CreateWizardryModBlocks.COMMON_INK.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

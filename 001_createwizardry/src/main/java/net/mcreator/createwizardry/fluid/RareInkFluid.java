@@ -1,0 +1,25 @@
+package net.mcreator.createwizardry.fluid;
+
+import net.mcreator.createwizardry.init.CreateWizardryModBlocks;
+import net.mcreator.createwizardry.init.CreateWizardryModFluidTypes;
+import net.mcreator.createwizardry.init.CreateWizardryModFluids;
+import net.mcreator.createwizardry.init.CreateWizardryModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class RareInkFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateWizardryModFluidTypes.RARE_INK_TYPE, CreateWizardryModFluids.RARE_INK,
+			CreateWizardryModFluids.FLOWING_RARE_INK).bucket(CreateWizardryModItems.RARE_INK_BUCKET).block(() -> (LiquidBlock) CreateWizardryModBlocks.RARE_INK.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
