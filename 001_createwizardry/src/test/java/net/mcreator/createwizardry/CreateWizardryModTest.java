@@ -12,13 +12,14 @@ import com.simibubi.create.content.fluids.tank.FluidTankBlockEntity;
 
 import net.mcreator.createwizardry.init.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
@@ -115,16 +116,17 @@ class CreateWizardryModTest {
 	@Test
 	void boltsFillTanksOnlyByALightningRod() {
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_152587_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(10, 64, 0), Blocks.f_152587_.m_49966_(), 3);
-		List<FluidTankBlockEntity> tanks = Stream.of(new BlockPos(0, 63, 0), new BlockPos(-1, 64, 0), new BlockPos(1, 64, 0), new BlockPos(0, 64, -1), new BlockPos(0, 64, 1),
-				new BlockPos(10, 65, 0), new BlockPos(20, 63, 0)).map(FluidTankBlockEntity::new).toList();
+		var facing = (DirectionProperty) Blocks.f_152587_.m_49965_().m_61081_("facing");
+		level.m_7731_(new BlockPos(10, 64, 0), Blocks.f_152587_.m_49966_().m_61124_(facing, Direction.DOWN), 3);
+		level.m_7731_(new BlockPos(30, 64, 0), Blocks.f_152587_.m_49966_().m_61124_(facing, Direction.NORTH), 3);
+		var tanks = Stream.of(new BlockPos(0, 63, 0), new BlockPos(1, 64, 0), new BlockPos(10, 65, 0), new BlockPos(20, 63, 0), new BlockPos(30, 64, 1)).map(FluidTankBlockEntity::new).toList();
 		tanks.forEach(level::m_151523_);
-		for (BlockPos pos : List.of(new BlockPos(0, 65, 0), new BlockPos(10, 64, 0), new BlockPos(20, 64, 0))) {
+		for (BlockPos pos : List.of(new BlockPos(0, 65, 0), new BlockPos(10, 64, 0), new BlockPos(20, 64, 0), new BlockPos(30, 65, 0))) {
 			var bolt = EntityType.f_20465_.m_20615_(level);
 			bolt.m_20219_(Vec3.m_82539_(pos));
 			level.m_7967_(bolt);
 		}
-		assertEquals(List.of(500, 500, 500, 500, 500, 500, 0), tanks.stream().map(tank -> tank.getTankInventory().getFluid().getAmount()).toList());
+		assertEquals(List.of(500, 0, 500, 0, 500), tanks.stream().map(tank -> tank.getTankInventory().getFluid().getAmount()).toList());
 		assertEquals(CreateWizardryModFluids.LIGHTNING.get(), tanks.get(0).getTankInventory().getFluid().getFluid());
 	}
 }

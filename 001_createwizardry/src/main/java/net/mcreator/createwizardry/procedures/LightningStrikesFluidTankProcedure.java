@@ -38,7 +38,7 @@ public class LightningStrikesFluidTankProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LightningBolt) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == new Object() {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -48,13 +48,13 @@ public class LightningStrikesFluidTankProcedure {
 						_bs = _bs.m_61124_(_ep, _dir.m_122434_());
 					return _bs;
 				}
-			}.with(Blocks.f_152587_.m_49966_(), Direction.UP).m_60734_()) {
+			}.with(Blocks.f_152587_.m_49966_(), Direction.UP)) {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 				int amount = 500;
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == new Object() {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -64,13 +64,13 @@ public class LightningStrikesFluidTankProcedure {
 						_bs = _bs.m_61124_(_ep, _dir.m_122434_());
 					return _bs;
 				}
-			}.with(Blocks.f_152587_.m_49966_(), Direction.DOWN).m_60734_()) {
+			}.with(Blocks.f_152587_.m_49966_(), Direction.DOWN)) {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 				int amount = 500;
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == new Object() {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -80,13 +80,13 @@ public class LightningStrikesFluidTankProcedure {
 						_bs = _bs.m_61124_(_ep, _dir.m_122434_());
 					return _bs;
 				}
-			}.with(Blocks.f_152587_.m_49966_(), Direction.EAST).m_60734_()) {
+			}.with(Blocks.f_152587_.m_49966_(), Direction.EAST)) {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x - 1, y - 1, z));
 				int amount = 500;
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == new Object() {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -96,13 +96,13 @@ public class LightningStrikesFluidTankProcedure {
 						_bs = _bs.m_61124_(_ep, _dir.m_122434_());
 					return _bs;
 				}
-			}.with(Blocks.f_152587_.m_49966_(), Direction.WEST).m_60734_()) {
+			}.with(Blocks.f_152587_.m_49966_(), Direction.WEST)) {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x + 1, y - 1, z));
 				int amount = 500;
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == new Object() {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -112,13 +112,13 @@ public class LightningStrikesFluidTankProcedure {
 						_bs = _bs.m_61124_(_ep, _dir.m_122434_());
 					return _bs;
 				}
-			}.with(Blocks.f_152587_.m_49966_(), Direction.NORTH).m_60734_()) {
-				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z - 1));
+			}.with(Blocks.f_152587_.m_49966_(), Direction.NORTH)) {
+				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z + 1));
 				int amount = 500;
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == new Object() {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -128,8 +128,8 @@ public class LightningStrikesFluidTankProcedure {
 						_bs = _bs.m_61124_(_ep, _dir.m_122434_());
 					return _bs;
 				}
-			}.with(Blocks.f_152587_.m_49966_(), Direction.SOUTH).m_60734_()) {
-				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z + 1));
+			}.with(Blocks.f_152587_.m_49966_(), Direction.SOUTH)) {
+				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z - 1));
 				int amount = 500;
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));

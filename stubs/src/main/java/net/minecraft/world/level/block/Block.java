@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import java.util.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -10,17 +12,27 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class Block implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private final Map<Object, BlockState> states = new HashMap<>();
+	private final StateDefinition definition;
 
 	public Block(BlockBehaviour.Properties properties) {
+		this(new StateDefinition(null, null, null));
+	}
+
+	public Block(StateDefinition definition) {
+		this.definition = definition;
 	}
 
 	public BlockState m_49966_() {
-		return defaultBlockState;
+		return state(definition.defaultValue());
 	}
 
 	public StateDefinition m_49965_() {
-		return new StateDefinition();
+		return definition;
+	}
+
+	public BlockState state(Object value) {
+		return states.computeIfAbsent(value, v -> new BlockState(this));
 	}
 
 	@Override

@@ -21,6 +21,6 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		return this;
+		return block.state(value);
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition {
+public record StateDefinition(String name, Property<?> property, Object defaultValue) {
 	public Property<?> m_61081_(String name) {
-		return null;
+		return name.equals(this.name) ? property : null;
 	}
 }
