@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,7 +51,7 @@ public class LightningStrikesFluidTankProcedure {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 				int amount = 500;
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
@@ -68,7 +67,7 @@ public class LightningStrikesFluidTankProcedure {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 				int amount = 500;
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
@@ -84,7 +83,7 @@ public class LightningStrikesFluidTankProcedure {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x - 1, y - 1, z));
 				int amount = 500;
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
@@ -100,7 +99,7 @@ public class LightningStrikesFluidTankProcedure {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x + 1, y - 1, z));
 				int amount = 500;
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
@@ -116,7 +115,7 @@ public class LightningStrikesFluidTankProcedure {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z + 1));
 				int amount = 500;
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
@@ -132,7 +131,7 @@ public class LightningStrikesFluidTankProcedure {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z - 1));
 				int amount = 500;
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack((Fluid) CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		}
 	}
