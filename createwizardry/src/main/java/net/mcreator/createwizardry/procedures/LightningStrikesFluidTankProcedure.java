@@ -37,7 +37,7 @@ public class LightningStrikesFluidTankProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LightningBolt) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -53,7 +53,7 @@ public class LightningStrikesFluidTankProcedure {
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))) == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -69,7 +69,7 @@ public class LightningStrikesFluidTankProcedure {
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -85,7 +85,7 @@ public class LightningStrikesFluidTankProcedure {
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -101,7 +101,7 @@ public class LightningStrikesFluidTankProcedure {
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -117,7 +117,7 @@ public class LightningStrikesFluidTankProcedure {
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(CreateWizardryModFluids.LIGHTNING.get(), amount), IFluidHandler.FluidAction.EXECUTE));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
